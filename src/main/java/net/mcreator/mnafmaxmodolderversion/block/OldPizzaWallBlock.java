@@ -1,0 +1,12 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldPizzaWallBlock extends Block {
+	public OldPizzaWallBlock() {
+		// Hardness 5 and blast resistance 10, the same as the pizza block wall.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(5f, 10f));
+	}
+}

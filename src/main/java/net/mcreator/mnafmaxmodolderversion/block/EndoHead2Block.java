@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndoHead2Block extends Block {
+	public EndoHead2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f));
+	}
+}

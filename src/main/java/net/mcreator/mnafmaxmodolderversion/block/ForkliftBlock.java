@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ForkliftBlock extends Block {
+	public ForkliftBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.mcreator.mnafmaxmodolderversion.init.MnafmaxmodolderversionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class MetalElectricButtonOnBlock extends Block {
+	public MetalElectricButtonOnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		world.setBlock(pos, MnafmaxmodolderversionModBlocks.METAL_ELECTRIC_BUTTON.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OGGlassBlock extends Block {
+	public OGGlassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.2f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

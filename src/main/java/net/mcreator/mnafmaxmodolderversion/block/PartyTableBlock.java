@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PartyTableBlock extends Block {
+	public PartyTableBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrashCan2Block extends Block {
+	public TrashCan2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mnafmaxmodolderversion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePatternedFloorBlock extends Block {
+	public WhitePatternedFloorBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mnafmaxmodolderversion.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class WitheredToyBonnieWearItemItem extends ArmorItem {
+	public WitheredToyBonnieWearItemItem() {
+		super(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties());
+	}
+}

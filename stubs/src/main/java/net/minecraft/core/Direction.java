@@ -1,0 +1,83 @@
+// Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, -1),
+	UP(0, 1, 0, -1),
+	NORTH(0, 0, -1, 2),
+	SOUTH(0, 0, 1, 0),
+	WEST(-1, 0, 0, 1),
+	EAST(1, 0, 0, 3);
+
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+	private final int data2d;
+
+	Direction(int stepX, int stepY, int stepZ, int data2d) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+		this.data2d = data2d;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public Axis getAxis() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction getOpposite() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction getCounterClockWise() {
+		return switch (this) {
+			case NORTH -> WEST;
+			case WEST -> SOUTH;
+			case SOUTH -> EAST;
+			case EAST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
+		};
+	}
+
+	/** South is 0, then clockwise in steps of 90 degrees, as the game counts yaw. */
+	public static Direction fromYRot(double yRot) {
+		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		for (Direction d : values())
+			if (d.data2d == index)
+				return d;
+		throw new IllegalStateException();
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

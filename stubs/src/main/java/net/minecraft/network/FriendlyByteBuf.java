@@ -1,0 +1,7 @@
+// Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+	public FriendlyByteBuf() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new AirBlock(BlockBehaviour.Properties.of().noCollission().air());
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the player's inventory; what does not fit is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.isEmpty())
+			return;
+		ItemStack remainder = stack.copy();
+		player.getInventory().add(remainder);
+		if (!remainder.isEmpty())
+			player.drop(remainder, false);
+	}
+}

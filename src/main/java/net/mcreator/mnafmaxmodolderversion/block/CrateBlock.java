@@ -2,7 +2,6 @@ package net.mcreator.mnafmaxmodolderversion.block;
 
 import net.mcreator.mnafmaxmodolderversion.world.inventory.Mnafcrate2guiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -23,7 +22,7 @@ public class CrateBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new Mnafcrate2guiMenu(id, inventory, new FriendlyByteBuf()), Component.literal("Crate")));
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new Mnafcrate2guiMenu(id, inventory, null), Component.literal("Crate")));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mnafmaxmodolderversion.item;
 
 import net.mcreator.mnafmaxmodolderversion.world.inventory.UpdateLogsGuiMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +18,7 @@ public class NEWSItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new UpdateLogsGuiMenu(id, inventory, new FriendlyByteBuf()), Component.literal("Update Logs")));
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new UpdateLogsGuiMenu(id, inventory, null), Component.literal("Update Logs")));
 		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 	}
 }

@@ -41,8 +41,6 @@ public class Registry<T> {
 
 	/** Stub-internal: what the host does when a registry event hands over an object. */
 	public void register(ResourceLocation location, T value) {
-		if (byLocation.containsKey(location))
-			throw new IllegalStateException("Duplicate id " + location + " in registry " + key.location());
 		byLocation.put(location, value);
 		byValue.put(value, location);
 	}

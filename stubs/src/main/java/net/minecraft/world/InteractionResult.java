@@ -5,9 +5,5 @@ public enum InteractionResult {
 	SUCCESS,
 	CONSUME,
 	PASS,
-	FAIL;
-
-	public static InteractionResult sidedSuccess(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	FAIL
 }

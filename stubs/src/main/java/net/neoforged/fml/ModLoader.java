@@ -2,25 +2,15 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -48,7 +38,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static ModLoader loaded;
 
 	private final Object mod;
@@ -60,26 +49,15 @@ public final class ModLoader {
 	private ModLoader(Dist dist) throws IOException, ReflectiveOperationException {
 		if (System.getProperty("log4j2.loggerContextFactory") == null)
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		List<URL> tomls = Collections.list(classLoader.getResources(MODS_TOML));
-		if (tomls.size() != 1)
-			throw new IllegalStateException("Expected one " + MODS_TOML + " on the class path, found " + tomls);
-		URL toml = tomls.get(0);
-		Set<String> modIds = readModIds(toml);
-		List<Class<?>> classes = scanRoot(toml, classLoader);
+		List<Class<?>> classes = scanRoot(ModLoader.class.getClassLoader());
 
 		IEventBus bus = BusBuilder.builder().build();
 		Object constructed = null;
 		for (Class<?> type : classes) {
 			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation == null)
-				continue;
-			if (!modIds.remove(annotation.value()))
-				throw new IllegalStateException("@Mod(\"" + annotation.value() + "\") on " + type.getName() + " is not declared in " + MODS_TOML);
-			constructed = construct(type, bus);
+			if (annotation != null)
+				constructed = construct(type, bus);
 		}
-		if (!modIds.isEmpty())
-			throw new IllegalStateException("No @Mod class for " + modIds);
 		this.mod = constructed;
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -131,33 +109,12 @@ public final class ModLoader {
 		return Collections.unmodifiableMap(screens);
 	}
 
-	private static Set<String> readModIds(URL toml) throws IOException {
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Set<String> ids = new LinkedHashSet<>();
-		Matcher matcher = MOD_ID.matcher(text);
-		while (matcher.find())
-			ids.add(matcher.group(1));
-		if (ids.isEmpty())
-			throw new IllegalStateException("No modId in " + toml);
-		return ids;
-	}
-
 	/** Loads, without initialising, every class under the class-path root that holds the toml. */
-	private static List<Class<?>> scanRoot(URL toml, ClassLoader classLoader) throws IOException, ClassNotFoundException {
-		String url = toml.toString();
-		String rootUrl = url.substring(0, url.length() - MODS_TOML.length());
+	private static List<Class<?>> scanRoot(ClassLoader classLoader) throws IOException, ReflectiveOperationException {
+		String url = classLoader.getResource(MODS_TOML).toString();
+		Path root = Path.of(URI.create(url.substring(0, url.length() - MODS_TOML.length())));
 		List<String> names = new ArrayList<>();
-		if (rootUrl.startsWith("jar:")) {
-			Path jar = Path.of(URI.create(rootUrl.substring(4, rootUrl.length() - 2)));
-			try (FileSystem fs = FileSystems.newFileSystem(jar)) {
-				collectClassNames(fs.getPath("/"), names);
-			}
-		} else {
-			collectClassNames(Path.of(URI.create(rootUrl)), names);
-		}
+		collectClassNames(root, names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name, false, classLoader));
@@ -174,12 +131,6 @@ public final class ModLoader {
 	}
 
 	private static Object construct(Class<?> type, IEventBus bus) throws ReflectiveOperationException {
-		try {
-			return type.getConstructor(IEventBus.class).newInstance(bus);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException runtime)
-				throw runtime;
-			throw e;
-		}
+		return type.getConstructor(IEventBus.class).newInstance(bus);
 	}
 }

@@ -2,6 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public PoseStack() {
-	}
 }

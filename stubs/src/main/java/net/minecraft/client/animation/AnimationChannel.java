@@ -11,24 +11,18 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public interface Interpolation {
 		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int target, float scale);
 	}
 
-	/**
-	 * Both are linear here: the stand-in does not reproduce the game's Catmull-Rom curve.
-	 */
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, target, scale) -> {
 			Vector3f from = keyframes[current].target();
 			Vector3f to = keyframes[target].target();
 			return from.lerp(to, alpha, dest).mul(scale);
 		};
-		public static final Interpolation CATMULLROM = LINEAR;
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.client.model.HierarchicalModel;
 public class KeyframeAnimations {
 	private static final float DEG_TO_RAD = (float) Math.PI / 180.0F;
 
-	private KeyframeAnimations() {
-	}
-
 	/**
 	 * For each animated bone the model has, finds the two keyframes around the clip time, blends
 	 * them by the time between them and adds the result, times scale, to the part.
@@ -51,15 +48,7 @@ public class KeyframeAnimations {
 		return value < 0.0F ? 0.0F : Math.min(value, 1.0F);
 	}
 
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
 	public static Vector3f degreeVec(float xDegrees, float yDegrees, float zDegrees) {
 		return new Vector3f(xDegrees * DEG_TO_RAD, yDegrees * DEG_TO_RAD, zDegrees * DEG_TO_RAD);
-	}
-
-	public static Vector3f scaleVec(double xScale, double yScale, double zScale) {
-		return new Vector3f((float) (xScale - 1.0), (float) (yScale - 1.0), (float) (zScale - 1.0));
 	}
 }

@@ -24,19 +24,4 @@ public final class Component {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Component component && translatable == component.translatable && text.equals(component.text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode() * 2 + (translatable ? 1 : 0);
-	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{" : "literal{") + text + "}";
-	}
 }

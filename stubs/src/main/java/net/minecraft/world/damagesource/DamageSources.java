@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource(null, null);
 	}
 
 	/** The projectile hits; its owner is responsible. */
 	public DamageSource thrown(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource(projectile, owner);
 	}
 }

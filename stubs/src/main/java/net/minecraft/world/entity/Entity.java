@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -57,10 +56,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(position.x, position.y, position.z);
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
@@ -81,10 +76,6 @@ public abstract class Entity {
 		return position.y + type.getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
 	/** Unit vector of the look direction from pitch (xRot) and yaw (yRot), in degrees. */
 	public Vec3 getLookAngle() {
 		double pitch = xRot * (Math.PI / 180.0);
@@ -98,14 +89,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void kill() {
-		removed = true;
 	}
 
 	public void discard() {

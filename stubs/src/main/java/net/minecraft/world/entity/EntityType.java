@@ -28,20 +28,8 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	float getEyeHeight() {
 		return eyeHeight;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@FunctionalInterface

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -25,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	/** Attributes come from DefaultAttributes for the type; health starts at MAX_HEALTH. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), "No attributes registered for the entity type");
+		this.attributes = DefaultAttributes.getSupplier(type);
 		this.setHealth(this.getMaxHealth());
 	}
 
@@ -53,7 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
 	public boolean isAlive() {
 		return !isRemoved() && health > 0.0F;
 	}
@@ -67,7 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public void kill() {
 		hurt(damageSources().generic(), Float.MAX_VALUE);
 	}
@@ -75,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

@@ -19,7 +19,7 @@ public abstract class Mob extends LivingEntity {
 	/** Goals are registered on the server side only, as in the game. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
+		if (!level.isClientSide())
 			this.registerGoals();
 	}
 

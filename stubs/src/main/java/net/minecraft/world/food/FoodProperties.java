@@ -1,16 +1,11 @@
 // Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
-	public int eatDurationTicks() {
-		return (int) (eatSeconds * 20.0F);
-	}
-
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private float eatSeconds = 1.6F;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -29,7 +24,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 
 		/** Saturation is nutrition times modifier times two, as the game counts it. */
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
 		}
 	}
 }

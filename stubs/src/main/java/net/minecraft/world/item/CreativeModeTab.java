@@ -49,8 +49,6 @@ public class CreativeModeTab {
 		List<ItemStack> contents = new ArrayList<>();
 		Set<Item> seen = new HashSet<>();
 		displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (!seen.add(stack.getItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + displayName.getString());
 			contents.add(stack);
@@ -64,10 +62,6 @@ public class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public static class Builder {

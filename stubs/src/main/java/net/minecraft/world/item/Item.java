@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -59,16 +58,7 @@ public class Item implements ItemLike {
 		return getFoodProperties(stack, null) != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		FoodProperties food = getFoodProperties(stack, entity);
-		return food != null ? food.eatDurationTicks() : 0;
-	}
-
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -82,8 +72,7 @@ public class Item implements ItemLike {
 	/** The registry id, as the game prints an item. */
 	@Override
 	public String toString() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return id != null ? id.toString() : super.toString();
+		return BuiltInRegistries.ITEM.getKey(this).toString();
 	}
 
 	public static class Properties {

@@ -1,10 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -24,7 +20,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? Items.AIR : item.asItem();
+		this.item = item.asItem();
 		this.count = count;
 	}
 
@@ -78,17 +74,5 @@ public final class ItemStack {
 
 	public UseAnim getUseAnimation() {
 		return getItem().getUseAnimation(this);
-	}
-
-	/** What the item adds to its tooltip (no name line: no language data ships). */
-	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		getItem().appendHoverText(this, context, lines, flag);
-		return lines;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

@@ -21,10 +21,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> getType(ItemStack stack) {
 		return getDefaultType();
 	}
@@ -42,11 +38,9 @@ public class SpawnEggItem extends Item {
 		ItemStack stack = context.getItemInHand();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Entity entity = getType(stack).create(level);
-		if (entity != null) {
-			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-			level.addFreshEntity(entity);
-			stack.shrink(1);
-		}
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		stack.shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -1,9 +1,5 @@
 // Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
 }

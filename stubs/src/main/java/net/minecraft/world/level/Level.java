@@ -31,7 +31,6 @@ public class Level implements BlockGetter {
 		return isClientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.AIR.defaultBlockState() : state;
@@ -55,10 +54,6 @@ public class Level implements BlockGetter {
 	/** Stub-internal. */
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

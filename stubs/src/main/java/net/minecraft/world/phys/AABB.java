@@ -1,8 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
 package net.minecraft.world.phys;
 
-import java.util.Arrays;
-
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -18,20 +16,5 @@ public class AABB {
 		this.maxX = Math.max(x1, x2);
 		this.maxY = Math.max(y1, y2);
 		this.maxZ = Math.max(z1, z2);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof AABB b && b.minX == minX && b.minY == minY && b.minZ == minZ && b.maxX == maxX && b.maxY == maxY && b.maxZ == maxZ;
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
 	}
 }

@@ -15,7 +15,6 @@ public abstract class HitResult {
 	public abstract HitResult.Type getType();
 
 	public enum Type {
-		MISS,
 		BLOCK,
 		ENTITY
 	}

@@ -37,9 +37,4 @@ public class Vec3 {
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Into the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.isEmpty())
-			return;
 		ItemStack remainder = stack.copy();
 		player.getInventory().add(remainder);
 		if (!remainder.isEmpty())

@@ -39,16 +39,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 		return id;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	void bind(R value) {
 		this.value = value;
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + registryKey.location() + " / " + id + "}";
 	}
 }

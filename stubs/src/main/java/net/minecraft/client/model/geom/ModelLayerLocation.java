@@ -21,9 +21,4 @@ public final class ModelLayerLocation {
 	public int hashCode() {
 		return 31 * model.hashCode() + layer.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

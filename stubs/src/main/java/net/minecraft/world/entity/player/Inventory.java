@@ -13,14 +13,9 @@ public class Inventory {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public ItemStack getSelected() {
-		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
+		return items.get(selected);
 	}
 
 	public int getContainerSize() {
@@ -51,10 +46,7 @@ public class Inventory {
 	 * main slots. The given stack shrinks by what went in; true when all of it did.
 	 */
 	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
-			return false;
-		if (selected >= 0 && selected < 9)
-			topUp(items.get(selected), stack);
+		topUp(items.get(selected), stack);
 		topUp(offhand.get(0), stack);
 		for (ItemStack there : items)
 			topUp(there, stack);

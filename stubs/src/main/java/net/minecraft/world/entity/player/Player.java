@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /** Hands and armour live in the inventory: main hand = selected hotbar slot. */
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
@@ -30,10 +30,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public boolean isCreative() {
-		return false;
 	}
 
 	@Override
@@ -54,10 +50,8 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	/** An item entity just below the eyes, added to the level; null for an empty stack. */
+	/** An item entity just below the eyes, added to the level. */
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
 		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
@@ -65,13 +59,10 @@ public class Player extends LivingEntity {
 
 	/** Server side: builds the menu with the next container id and keeps it as containerMenu. */
 	public OptionalInt openMenu(MenuProvider provider) {
-		if (provider == null || level().isClientSide())
+		if (level().isClientSide())
 			return OptionalInt.empty();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for the host's class of this name (Minecraft/NeoForge are not served here).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
 }

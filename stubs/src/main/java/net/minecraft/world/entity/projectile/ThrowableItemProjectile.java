@@ -8,14 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
 	}
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
@@ -24,14 +18,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	protected abstract Item getDefaultItem();
 
-	/** A single item of the given stack. */
-	public void setItem(ItemStack stack) {
-		this.item = stack.isEmpty() ? ItemStack.EMPTY : new ItemStack(stack.getItem(), 1);
-	}
-
-	/** The item set, else one of the default item. */
-	@Override
 	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
+		return new ItemStack(getDefaultItem());
 	}
 }

@@ -56,8 +56,8 @@ public class UseOnContext {
 		return level;
 	}
 
-	/** The way the player looks, from its yaw; NORTH without a player. */
+	/** The way the player looks, from its yaw. */
 	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot());
+		return Direction.fromYRot(player.getYRot());
 	}
 }

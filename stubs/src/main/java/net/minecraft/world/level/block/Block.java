@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -50,10 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return this.defaultBlockState();
 	}
@@ -70,12 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public SoundType getSoundType(BlockState state) {
 		return properties.getSoundType();
-	}
-
-	/** The registry id, as the game prints a block. */
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}
 
 	@Override

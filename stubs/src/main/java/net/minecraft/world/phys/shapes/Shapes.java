@@ -10,9 +10,6 @@ public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0.0, 0.0, 0.0, 1.0, 1.0, 1.0)));
 
-	private Shapes() {
-	}
-
 	public static VoxelShape empty() {
 		return EMPTY;
 	}
@@ -23,8 +20,6 @@ public final class Shapes {
 
 	/** Coordinates from 0 to 1. */
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		if (minX > maxX || minY > maxY || minZ > maxZ)
-			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 

@@ -24,8 +24,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layerDefinitions.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+			layerDefinitions.put(layerLocation, supplier);
 		}
 	}
 

@@ -19,7 +19,6 @@ public class RegisterMenuScreensEvent extends Event {
 	}
 
 	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		if (registeredScreens.putIfAbsent(menuType, screenConstructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register screen for menu type " + menuType);
+		registeredScreens.put(menuType, screenConstructor);
 	}
 }

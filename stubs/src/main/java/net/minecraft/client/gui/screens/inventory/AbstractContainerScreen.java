@@ -12,8 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int titleLabelX;
 	protected int titleLabelY;
-	protected int inventoryLabelX;
-	protected int inventoryLabelY;
 	protected int leftPos;
 	protected int topPos;
 	protected final T menu;
@@ -23,8 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 		this.titleLabelX = 8;
 		this.titleLabelY = 6;
-		this.inventoryLabelX = 8;
-		this.inventoryLabelY = this.imageHeight - 94;
 	}
 
 	@Override
@@ -33,7 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.topPos = (this.height - this.imageHeight) / 2;
 	}
 
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		renderLabels(guiGraphics, mouseX, mouseY);
@@ -45,7 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 4210752, false);
 	}
 
-	@Override
 	public T getMenu() {
 		return menu;
 	}

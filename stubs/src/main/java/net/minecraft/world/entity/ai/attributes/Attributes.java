@@ -5,9 +5,9 @@ import net.minecraft.core.Holder;
 
 /** The game's default values. */
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute("attribute.name.generic.armor", 0.0));
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attribute.name.generic.attack_damage", 2.0));
-	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute("attribute.name.generic.follow_range", 32.0));
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("attribute.name.generic.max_health", 20.0));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("attribute.name.generic.movement_speed", 0.7));
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0.0));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2.0));
+	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute(32.0));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
 }

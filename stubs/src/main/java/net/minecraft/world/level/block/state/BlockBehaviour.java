@@ -96,10 +96,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -140,10 +136,6 @@ public abstract class BlockBehaviour {
 			return soundType;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
 		}
@@ -154,23 +146,6 @@ public abstract class BlockBehaviour {
 
 		public boolean hasCollision() {
 			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		/** Null when the block keeps the game's default test. */
-		public StatePredicate getRedstoneConductor() {
-			return redstoneConductor;
-		}
-
-		public boolean isForceSolidOn() {
-			return forceSolidOn;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
 		}
 
 		public boolean isAir() {

@@ -45,25 +45,15 @@ public class BlockState {
 		return owner.properties().isAir();
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.getValueClass().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
-		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (current.equals(value))
 			return this;
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
 		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		key.put(property, value);
 		return table.get(key);

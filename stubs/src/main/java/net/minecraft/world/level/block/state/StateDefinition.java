@@ -15,11 +15,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Holds one state object for every combination of the values of the properties added. */
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final ImmutableList<S> states;
 
-	private StateDefinition(O owner, ImmutableList<S> states) {
-		this.owner = owner;
+	private StateDefinition(ImmutableList<S> states) {
 		this.states = states;
 	}
 
@@ -46,8 +44,6 @@ public class StateDefinition<O, S> {
 
 		public Builder<O, S> add(Property<?>... added) {
 			for (Property<?> property : added) {
-				if (properties.containsKey(property.getName()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
 				properties.put(property.getName(), property);
 			}
 			return this;
@@ -78,7 +74,7 @@ public class StateDefinition<O, S> {
 				table.put(values, state);
 				states.add(state);
 			}
-			return new StateDefinition<>(owner, states.build());
+			return new StateDefinition<>(states.build());
 		}
 	}
 }

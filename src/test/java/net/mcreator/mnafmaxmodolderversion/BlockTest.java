@@ -26,6 +26,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -43,9 +44,9 @@ class BlockTest {
 		return new Level(false);
 	}
 
-	private static void place(Level level, Player player, Item item) {
+	private static InteractionResult place(Level level, Player player, Item item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, ModHost.clickTop(FLOOR)));
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, ModHost.clickTop(FLOOR)));
 	}
 
 	@Test
@@ -57,6 +58,7 @@ class BlockTest {
 		List<AABB> bounds = new ArrayList<>();
 		for (int i = 0; i < yaws.length; i++) {
 			player.setYRot(yaws[i]);
+			level.setBlock(SPOT, Blocks.AIR.defaultBlockState(), 3);
 			place(level, player, MnafmaxmodolderversionModItems.COFFEE_MACHINE.get());
 			BlockState state = level.getBlockState(SPOT);
 			assertEquals(fronts[i], state.getValue(CoffeeMachineBlock.FACING));
@@ -65,6 +67,10 @@ class BlockTest {
 		assertEquals(List.of(0.25, 0.1875, 0.75, 0.875), List.of(bounds.get(0).minX, bounds.get(0).minZ, bounds.get(0).maxX, bounds.get(0).maxZ));
 		assertEquals(List.of(0.125, 0.25, 0.8125, 0.75), List.of(bounds.get(1).minX, bounds.get(1).minZ, bounds.get(1).maxX, bounds.get(1).maxZ));
 		assertEquals(4, bounds.stream().map(b -> List.of(b.minX, b.minZ, b.maxX, b.maxZ)).distinct().count());
+		level.setBlock(SPOT, MnafmaxmodolderversionModBlocks.CUPCAKE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, place(level, player, MnafmaxmodolderversionModItems.COFFEE_MACHINE.get()));
+		assertSame(MnafmaxmodolderversionModBlocks.CUPCAKE.get(), level.getBlockState(SPOT).getBlock());
+		assertEquals(1, player.getMainHandItem().getCount());
 	}
 
 	@Test
@@ -79,10 +85,15 @@ class BlockTest {
 	}
 
 	@Test
-	void aDoorItemPlacesBothHalvesOverWhateverWasAbove() {
+	void aDoorItemPlacesBothHalvesOnlyWhereTheSpaceAboveIsFree() {
 		Level level = level();
 		Player player = new Player(level);
 		level.setBlock(SPOT.above(), MnafmaxmodolderversionModBlocks.BLUE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, place(level, player, MnafmaxmodolderversionModItems.KITCHEN_DOOR.get()));
+		assertSame(MnafmaxmodolderversionModBlocks.BLUE.get(), level.getBlockState(SPOT.above()).getBlock());
+		assertTrue(level.getBlockState(SPOT).isAir());
+		assertEquals(1, player.getMainHandItem().getCount());
+		level.setBlock(SPOT.above(), Blocks.AIR.defaultBlockState(), 3);
 		place(level, player, MnafmaxmodolderversionModItems.KITCHEN_DOOR.get());
 		Block door = MnafmaxmodolderversionModBlocks.KITCHEN_DOOR.get();
 		assertSame(door, level.getBlockState(SPOT).getBlock());
@@ -138,16 +149,19 @@ class BlockTest {
 	}
 
 	@Test
-	void aCoffeeMugIsDroppedWhenTheInventoryIsFull() {
-		Level level = level();
-		Player player = new Player(level);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MnafmaxmodolderversionModItems.EMPTY_MUG.get(), 2));
-		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
-			if (player.getInventory().getItem(slot).isEmpty())
-				player.getInventory().setItem(slot, new ItemStack(MnafmaxmodolderversionModItems.BLUE.get(), 64));
-		useCoffeeMachine(level, player);
-		assertEquals(0, countInInventory(player, MnafmaxmodolderversionModItems.COFFEE_MUG.get()));
-		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(MnafmaxmodolderversionModItems.COFFEE_MUG.get())));
+	void aCoffeeMugIsDroppedWhenTheInventoryIsFullOnTheServerOnly() {
+		level();
+		for (boolean client : new boolean[] {false, true}) {
+			Level level = new Level(client);
+			Player player = new Player(level);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MnafmaxmodolderversionModItems.EMPTY_MUG.get(), 2));
+			for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
+				if (player.getInventory().getItem(slot).isEmpty())
+					player.getInventory().setItem(slot, new ItemStack(MnafmaxmodolderversionModItems.BLUE.get(), 64));
+			useCoffeeMachine(level, player);
+			assertEquals(0, countInInventory(player, MnafmaxmodolderversionModItems.COFFEE_MUG.get()));
+			assertEquals(!client, level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(MnafmaxmodolderversionModItems.COFFEE_MUG.get())));
+		}
 	}
 
 	@Test

@@ -31,13 +31,15 @@ public class BlockItem extends Item {
 		return this.place(new BlockPlaceContext(context));
 	}
 
-	/** Asks the block for its placement state, sets it, lets the block finish (setPlacedBy), uses one item. */
+	/** Asks the block for its placement state, sets it where nothing stands, lets the block finish (setPlacedBy), uses one item. */
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
 		if (state == null)
 			return InteractionResult.FAIL;
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
+		if (!level.getBlockState(pos).isAir())
+			return InteractionResult.FAIL;
 		if (!level.setBlock(pos, state, 11))
 			return InteractionResult.FAIL;
 		ItemStack stack = context.getItemInHand();

@@ -11,9 +11,11 @@ public class DoubleHighBlockItem extends BlockItem {
 		super(block, properties);
 	}
 
-	/** Clears the position above first; the block itself fills the upper half. */
+	/** Clears the position above once the block may be placed; the block itself fills the upper half. */
 	@Override
 	public InteractionResult place(BlockPlaceContext context) {
+		if (getBlock().getStateForPlacement(context) == null)
+			return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos().above(), Blocks.AIR.defaultBlockState(), 27);
 		return super.place(context);
 	}

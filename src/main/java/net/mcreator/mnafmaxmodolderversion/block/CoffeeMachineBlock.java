@@ -106,16 +106,6 @@ public class CoffeeMachineBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		@SuppressWarnings("unused")
-		Direction direction = hit.getDirection();
-
 		// Only the player is passed on; the position and hit details are not used.
 		CoffeeMachineOnBlockRightClickedProcedure.execute(entity);
 		// The result is always SUCCESS, whatever the procedure does.

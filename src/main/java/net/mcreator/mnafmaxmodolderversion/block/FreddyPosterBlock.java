@@ -36,8 +36,8 @@ public class FreddyPosterBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return (ImmutableMap<BlockState, VoxelShape>) this.getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 				// Each panel sits on the side opposite FACING: NORTH fills z 13..16, the south
 				// edge. A height of 32 makes the outline two blocks tall.
 				case NORTH -> box(0, 0, 13, 16, 32, 16);

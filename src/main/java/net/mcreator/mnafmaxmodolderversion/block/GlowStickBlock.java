@@ -43,8 +43,8 @@ public class GlowStickBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return (ImmutableMap<BlockState, VoxelShape>) this.getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 				// Two 2x2-pixel caps at y 0..2 and y 8..10 are joined by a body about 1.6 pixels
 				// wide, centred in the block.
 				case NORTH -> Shapes.or(box(7, 0, 7, 9, 2, 9), box(7.3, 1.3, 7.3, 8.7, 8.7, 8.7), box(7, 8, 7, 9, 10, 9), box(7.2, 1.2, 7.2, 8.8, 8.8, 8.8));

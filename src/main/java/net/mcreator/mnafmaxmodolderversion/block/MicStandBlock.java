@@ -37,8 +37,8 @@ public class MicStandBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return (ImmutableMap<BlockState, VoxelShape>) this.getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+		return this.getShapeForEachState(state -> {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> box(0, 0, 0, 16, 5, 16);
 				case EAST -> box(0, 0, 0, 16, 5, 16);
 				case WEST -> box(0, 0, 0, 16, 5, 16);

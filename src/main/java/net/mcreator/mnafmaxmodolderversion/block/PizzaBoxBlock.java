@@ -43,7 +43,7 @@ public class PizzaBoxBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			switch ((Direction)state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH -> {
 					return Shapes.or(box(-0.5, -0, -0.5, 16.5, 0.5, 16.5),
 					box(-0.5, 0.5, 16, 16.5, 2.5, 16.5),

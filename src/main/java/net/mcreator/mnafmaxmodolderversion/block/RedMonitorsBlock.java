@@ -44,7 +44,7 @@ public class RedMonitorsBlock extends Block {
 			// Each facing is the NORTH layout turned about the block centre. For EAST, (x,z)
 			// becomes (16−z, x), so box(3,0,11,13,10,13) becomes box(3,0,3,5,10,13). For WEST it
 			// becomes (z, 16−x).
-			switch ((Direction)state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH -> {
 					return Shapes.or(box(3, 0, 11, 13, 10, 13),
 					box(4, 0, 4, 12, 9, 11),

@@ -31,7 +31,7 @@ public class KeyframeAnimations {
 	}
 
 	private static float getElapsedSeconds(AnimationDefinition definition, long accumulatedTime) {
-		float seconds = (float) accumulatedTime / 1000.0F;
+		float seconds = accumulatedTime / 1000.0F;
 		return definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
 	}
 

@@ -10,7 +10,7 @@ public class AnimationState {
 	private long accumulatedTime;
 
 	public void start(int tickCount) {
-		this.lastTime = (long) tickCount * 1000L / 20L;
+		this.lastTime = tickCount * 1000L / 20L;
 		this.accumulatedTime = 0L;
 	}
 
@@ -38,7 +38,7 @@ public class AnimationState {
 	public void updateTime(float ageInTicks, float speed) {
 		if (this.isStarted()) {
 			long now = (long) Math.floor(ageInTicks * 1000.0F / 20.0F);
-			this.accumulatedTime += (long) ((float) (now - this.lastTime) * speed);
+			this.accumulatedTime += (long) ((now - this.lastTime) * speed);
 			this.lastTime = now;
 		}
 	}

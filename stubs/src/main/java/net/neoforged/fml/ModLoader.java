@@ -54,8 +54,7 @@ public final class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		Object constructed = null;
 		for (Class<?> type : classes) {
-			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null)
+			if (type.isAnnotationPresent(Mod.class))
 				constructed = construct(type, bus);
 		}
 		this.mod = constructed;
